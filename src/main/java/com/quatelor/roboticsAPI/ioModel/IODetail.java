@@ -1,8 +1,8 @@
 package com.quatelor.roboticsAPI.ioModel;
 
 /**
- * Mutable holder with public fields; equals and hashCode use every field, so changing one after
- * insertion into a hash set or map hides the entry.
+ * Mutable holder with public fields; equals and hashCode use every field but _valid, so changing
+ * one of them after insertion into a hash set or map hides the entry.
  */
 public class IODetail implements Cloneable
 {
