@@ -16,8 +16,4 @@ public enum DispatchedEventState {
      * A warning event.
      */
     Warning;
-
-    private DispatchedEventState() {
-
-    }
 }
